@@ -1,0 +1,88 @@
+package com.fenlalin.sla_api._1;
+
+import com.ebmwebsourcing.easybox.impl.AbstractJaxbModelObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.fenlalin.com/sla-api/1.0}resourceIdentifier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "resourceIdentifier"
+})
+@XmlRootElement(name = "publishTemplateFromURLResponse")
+public class PublishTemplateFromURLResponse
+    extends AbstractJaxbModelObject
+{
+
+    // The explicit namespace matches the sla-api resourceIdentifier element. The list may hold
+    // zero or more identifiers.
+    @XmlElement(namespace = "http://www.fenlalin.com/sla-api/1.0")
+    protected List<ResourceIdentifier> resourceIdentifier;
+
+    /**
+     * Gets the value of the resourceIdentifier property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceIdentifier property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResourceIdentifier().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceIdentifier }
+     * 
+     * 
+     */
+    public List<ResourceIdentifier> getResourceIdentifier() {
+        // Created lazily, so the getter never returns null. Changes to the returned list change
+        // this response.
+        if (resourceIdentifier == null) {
+            resourceIdentifier = new ArrayList<ResourceIdentifier>();
+        }
+        return this.resourceIdentifier;
+    }
+
+    // False both before first access and when the list is empty.
+    public boolean isSetResourceIdentifier() {
+        return ((this.resourceIdentifier!= null)&&(!this.resourceIdentifier.isEmpty()));
+    }
+
+    // A later get returns a new list. Lists already handed out are detached.
+    public void unsetResourceIdentifier() {
+        this.resourceIdentifier = null;
+    }
+
+}
