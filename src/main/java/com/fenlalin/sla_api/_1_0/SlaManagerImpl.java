@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
  * Binds this class to the SlaManager contract under the same namespace; endpointInterface means
  * the annotations on the interface, not on this class, define the operations.
  */
-@WebService(serviceName = "SlaManager", portName = "SlaManagerPort", targetNamespace = "http://www.fenlalin.com/sla-api/1.0", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/sla-api/src/main/resources/sla-ws.wsdl", endpointInterface = "com.fenlalin.sla_api._1_0.SlaManager")
+@WebService(serviceName = "SlaManager", portName = "SlaManagerPort", targetNamespace = "http://www.fenlalin.com/sla-api/1.0", endpointInterface = "com.fenlalin.sla_api._1_0.SlaManager")
 public class SlaManagerImpl implements SlaManager {
 
     /**
