@@ -102,8 +102,9 @@ public class SlaManagerTest {
 
     @Test
     public void findTemplatesByServiceAnswersTheTemplatesNamingIt() {
-        assertTemplate(GOLD, "weather", WEATHER, port.findTemplatesByService(WEATHER).get(0));
-        assertEquals(1, port.findTemplatesByService(WEATHER).size());
+        List<EJaxbAgreementTemplateType> weather = port.findTemplatesByService(WEATHER);
+        assertEquals(1, weather.size());
+        assertTemplate(GOLD, "weather", WEATHER, weather.get(0));
         assertTemplate(SILVER, "traffic", TRAFFIC, port.findTemplatesByService(TRAFFIC).get(0));
         assertEquals(Collections.emptyList(), port.findTemplatesByService(QName.valueOf("{http://example.org/svc}Unknown")));
     }
